@@ -5,10 +5,10 @@ import com.kb.html.tags.Tag;
 public class Text extends Tag {
 
     /**
-     * The string goes to the same Tag constructor that TextBox passes a tag name to.
+     * Renders the string as plain text, with no tag around it.
      */
     public Text(String text) {
-        super(text);
-
+        super(null);
+        text(text);
     }
 }
