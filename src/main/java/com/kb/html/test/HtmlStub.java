@@ -54,8 +54,8 @@ public class HtmlStub {
 		htm.addTag(div).addChild(floatDiv);
 
 		// The boxes are added to div after div was handed to htm.
-		for (TextBox i : personTextBox) {
-			div.addChild(i);
+		for (TextBox textBox : personTextBox) {
+			div.addChild(textBox);
 		}
 
 		System.out.println(htm.getHtml());
